@@ -1,0 +1,6 @@
+/* Stand-in for the business-components runtime (oracle.jbo), which no registry serves: own code, written from the project's callers. */
+package oracle.jbo;
+
+/** An application module as its clients see it. */
+public interface ApplicationModule {
+}

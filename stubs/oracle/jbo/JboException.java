@@ -1,0 +1,12 @@
+/* Stand-in for the business-components runtime (oracle.jbo), which no registry serves: own code, written from the project's callers. */
+package oracle.jbo;
+
+public class JboException extends RuntimeException {
+    public JboException(String message) {
+        super(message);
+    }
+
+    public JboException(Exception cause) {
+        super(cause);
+    }
+}

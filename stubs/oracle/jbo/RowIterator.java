@@ -1,0 +1,8 @@
+/* Stand-in for the business-components runtime (oracle.jbo), which no registry serves: own code, written from the project's callers. */
+package oracle.jbo;
+
+public interface RowIterator {
+    boolean hasNext();
+
+    Row next();
+}

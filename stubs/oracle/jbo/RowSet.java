@@ -1,0 +1,5 @@
+/* Stand-in for the business-components runtime (oracle.jbo), which no registry serves: own code, written from the project's callers. */
+package oracle.jbo;
+
+public interface RowSet extends RowIterator {
+}
