@@ -82,7 +82,21 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
 
     @Override
     public void UOMValue(String itmname) {
+        Row prodRow = getMmKitProd1().getCurrentRow();
+        UOMValue(itmname, prodRow.getAttribute("CldId").toString(), (Integer) prodRow.getAttribute("SlocId"),
+                 prodRow.getAttribute("OrgId").toString());
+    }
 
+    /**
+     * Sets OpItmUom of the current MmKitProd1 row to the basic unit of the item's AppitmPrf1 row in
+     * the given scope.
+     */
+    public void UOMValue(String itmname, String cldid, Integer slocid, String orgid) {
+        for (Row r : getAppitmPrf1().getFilteredRows("ItmId", itmname)) {
+            if (attrEquals(r, "CldId", cldid) && attrEquals(r, "SlocId", String.valueOf(slocid)) && attrEquals(r, "OrgId", orgid)) {
+                getMmKitProd1().getCurrentRow().setAttribute("OpItmUom", r.getAttribute("ItmUomBs"));
+            }
+        }
     }
 
 
@@ -113,6 +127,14 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         currentRow.setAttribute("FyId", fyId);
         Integer.valueOf(Integer.parseInt(fyId.toString()));
         
+    }
+
+    /**
+     * The warehouse-aware variant of DocIdCreate: also sets the document's WhId.
+     */
+    public void DocIdCreate(String CldId, String OrgId, Integer SlocId, Integer UserId, String WhId) {
+        DocIdCreate(CldId, OrgId, SlocId, UserId);
+        getMmKitProd1().getCurrentRow().setAttribute("WhId", WhId);
     }
     
     @Override
@@ -201,6 +223,14 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         }                                   
     }
     
+    /**
+     * The Integer-quantity overload of inputItemGen: generates the same input lines.
+     */
+    public void inputItemGen(String CldId, String OrgId, Integer SlocId, Integer UserId, String optId, Integer instqty,
+                             String whid) {
+        inputItemGen(optId, new Number(instqty));
+    }
+
     @Override
     public String  LotsetttedByFunction() {
       Row kitprod = getMmKitProd1().getCurrentRow();
@@ -1714,7 +1744,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         Number stkTrans = (Number)r1.getAttribute("totStkTrans");
         String BinId = r1.getAttribute("BinId").toString();
         String LotId = r1.getAttribute("LotId").toString();
-            if(stkTrans != new Number(0) && stkTrans != null){
+            if(stkTrans != null && stkTrans.compareTo(new Number(0)) != 0){
                 Row r = getMmKitProdStk2().createRow();
                 r.setAttribute("DocId",DocId);
                 r.setAttribute("CldId",CldId);
@@ -2186,7 +2216,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
             for(Row r1 : filteredRows){                     
             Number stkTrans = (Number)r1.getAttribute("totStkTrans");
             String LotId= r1.getAttribute("LotId").toString();
-                if(stkTrans != new Number(0) && stkTrans != null){
+                if(stkTrans != null && stkTrans.compareTo(new Number(0)) != 0){
                     Row r = getMmKitProdStk2().createRow();
                     r.setAttribute("DocId",DocId);  
                     r.setAttribute("CldId",CldId);  
