@@ -1,0 +1,101 @@
+package bridaza.model.services;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import oracle.jbo.Row;
+
+import org.junit.jupiter.api.Test;
+
+/** Jobs 7 to 9: entering the input stock lines of an output line and checking them, line by line and for the document. */
+class InputStockTest extends KitProdTestBase {
+
+    /** A document of KIT1 with its input lines and one output line, serial S7. */
+    void kit(int qty) {
+        document("A", "KIT1", qty);
+        am.inputItemGen("KIT1", num(qty));
+        outputLine("LK", "BN1", "S7", 1);
+    }
+
+    @Test
+    void inputStockLinesTakeTheInputItemLotBinSerialAndQuantity() {
+        kit(2);
+        inputLine("B1");
+        Row line = inputStock(null, null, null, 0);
+        assertEquals("B1 NOS S7 " + am.getMmKitProd1().getCurrentRow().getAttribute("DocId"), line.getAttribute("IpItmId")
+                     + " " + line.getAttribute("IpItmUom") + " " + line.getAttribute("OpSrNo") + " " + line.getAttribute("DocId"));
+        assertTrue(am.serialization("B1"));
+        am.pop2setbinck("BN1");
+        am.pop2setserialno("M1");
+        am.setpop2totalQuantity();
+        assertEquals("BN1 M1 1", line.getAttribute("BinId") + " " + line.getAttribute("SrNo") + " " + line.getAttribute("TotQty"));
+        assertEquals("Y", am.checkEmptyRecord());
+
+        inputLine("A1");
+        assertFalse(am.serialization("A1"));
+        assertEquals("N", am.checkEmptyRecord());
+        am.getMmKitProdItm3().getCurrentRow().setAttribute("IpItmId", null);
+        assertEquals("", am.checkEmptyRecord());
+    }
+
+    @Test
+    void quantitySettersTotalNonSerializedLinesAndResetSerializedOnes() {
+        kit(2);
+        inputLine("A1");
+        Row line = inputStock("LA1", "BN1", null, 0);
+        line.setAttribute("OkQty", 3);
+        assertEquals("0", line.getAttribute("TotQty").toString());
+        line.setAttribute("RwkQty", 1);
+        line.setAttribute("ScrpQty", null);
+        assertEquals("4 0", line.getAttribute("TotQty") + " " + line.getAttribute("ScrpQty"));
+        line.setAttribute("ScrpQty", 2);
+        assertEquals("6", line.getAttribute("TotQty").toString());
+        line.setAttribute("TotQty", 9);
+        assertEquals("", am.totqtySet() == null ? "" : "not null");
+        assertEquals("6", line.getAttribute("TotQty").toString());
+
+        inputLine("B1");
+        line = inputStock("LB1", "BN1", "M1", 5);
+        line.setAttribute("OkQty", 2);
+        line.setAttribute("ScrpQty", 2);
+        assertEquals("5", line.getAttribute("TotQty").toString());
+        line.setAttribute("RwkQty", 1);
+        assertEquals("0 1 0 1", line.getAttribute("OkQty") + " " + line.getAttribute("RwkQty") + " "
+                     + line.getAttribute("ScrpQty") + " " + line.getAttribute("TotQty"));
+    }
+
+    @Test
+    void inptItmQtyTransIsTheInputQuantityPerOutputUnitOfASerializedOutput() {
+        kit(2);
+        inputLine("A1");
+        Row line = inputStock("LA1", "BN1", null, 1);
+        assertEquals("4", line.getAttribute("InptItmQtyTrans").toString());
+        document("A", "SKIT", 2);
+        am.inputItemGen("SKIT", num(2));
+        outputLine("LK", "BN1", "S7", 1);
+        inputLine("A1");
+        line = inputStock("LA1", "BN1", null, 1);
+        assertEquals("3", line.getAttribute("InptItmQtyTrans").toString());
+        line.setAttribute("InptItmQtyTrans", 7);
+        assertEquals("7", line.getAttribute("InptItmQtyTrans").toString());
+    }
+
+    @Test
+    void removingInputStockLines() {
+        kit(2);
+        inputLine("A1");
+        inputStock("LA1", "BN1", null, 1);
+        inputStock("LA1", "BN2", null, 1);
+        inputLine("B1");
+        inputStock("LB1", "BN1", "M1", 1);
+        am.pop2CurrentRemove();
+        assertEquals(2, am.getMmKitProdItmStkO1().getEstimatedRowCount());
+        inputLine("A1");
+        am.pop2rowremove();
+        assertEquals(0, am.getMmKitProdItmStkO3().getEstimatedRowCount());
+        assertEquals(0, am.getMmKitProdItmStkO().getEstimatedRowCount());
+    }
+}
