@@ -2211,8 +2211,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         
         if (filteredRows.length > 0) {
             Number avilableStk =new Number(0);
-            // This is the lot counterpart of binSetStock. Each lot summary row becomes an output
-            // stock row with the bin placeholder "0".
+            // This is the lot counterpart of binSetStock. Each lot summary row with a selected
+            // quantity becomes an output stock row with the bin placeholder "0".
             for(Row r1 : filteredRows){                     
             Number stkTrans = (Number)r1.getAttribute("totStkTrans");
             String LotId= r1.getAttribute("LotId").toString();
