@@ -14,9 +14,7 @@ class InputCheckTest extends KitProdTestBase {
 
     /** A document of 2 KIT1 with its input lines and two output lines, serials S7 and S8 (current). */
     void kit() {
-        document("A", "KIT1", 2);
-        am.inputItemGen("KIT1", num(2));
-        outputLine("LK", "BN1", "S7", 1);
+        assembly("KIT1", 2, "S7");
         outputLine("LK", "BN1", "S8", 1);
     }
 
@@ -60,7 +58,7 @@ class InputCheckTest extends KitProdTestBase {
         kit();
         inputLine("B1");
         inputStock("LB1", "BN1", "M1", 1);
-        Row line = inputStock("LB1", "BN1", "M2", 1);
+        inputStock("LB1", "BN1", "M2", 1);
         assertEquals("N", am.pop2srValidator("M1"));
         assertEquals("Y", am.pop2srValidator("M3"));
         am.getMmKitProdStk2().setCurrentRow(am.getMmKitProdStk2().getFilteredRows("SrNo", "S7")[0]);

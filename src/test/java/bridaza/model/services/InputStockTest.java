@@ -2,9 +2,8 @@ package bridaza.model.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import oracle.jbo.Row;
 
@@ -13,16 +12,9 @@ import org.junit.jupiter.api.Test;
 /** Jobs 7 to 9: entering the input stock lines of an output line and checking them, line by line and for the document. */
 class InputStockTest extends KitProdTestBase {
 
-    /** A document of KIT1 with its input lines and one output line, serial S7. */
-    void kit(int qty) {
-        document("A", "KIT1", qty);
-        am.inputItemGen("KIT1", num(qty));
-        outputLine("LK", "BN1", "S7", 1);
-    }
-
     @Test
     void inputStockLinesTakeTheInputItemLotBinSerialAndQuantity() {
-        kit(2);
+        assembly("KIT1", 2, "S7");
         inputLine("B1");
         Row line = inputStock(null, null, null, 0);
         assertEquals("B1 NOS S7 " + am.getMmKitProd1().getCurrentRow().getAttribute("DocId"), line.getAttribute("IpItmId")
@@ -43,7 +35,7 @@ class InputStockTest extends KitProdTestBase {
 
     @Test
     void quantitySettersTotalNonSerializedLinesAndResetSerializedOnes() {
-        kit(2);
+        assembly("KIT1", 2, "S7");
         inputLine("A1");
         Row line = inputStock("LA1", "BN1", null, 0);
         line.setAttribute("OkQty", 3);
@@ -54,7 +46,7 @@ class InputStockTest extends KitProdTestBase {
         line.setAttribute("ScrpQty", 2);
         assertEquals("6", line.getAttribute("TotQty").toString());
         line.setAttribute("TotQty", 9);
-        assertEquals("", am.totqtySet() == null ? "" : "not null");
+        assertNull(am.totqtySet());
         assertEquals("6", line.getAttribute("TotQty").toString());
 
         inputLine("B1");
@@ -69,13 +61,11 @@ class InputStockTest extends KitProdTestBase {
 
     @Test
     void inptItmQtyTransIsTheInputQuantityPerOutputUnitOfASerializedOutput() {
-        kit(2);
+        assembly("KIT1", 2, "S7");
         inputLine("A1");
         Row line = inputStock("LA1", "BN1", null, 1);
         assertEquals("4", line.getAttribute("InptItmQtyTrans").toString());
-        document("A", "SKIT", 2);
-        am.inputItemGen("SKIT", num(2));
-        outputLine("LK", "BN1", "S7", 1);
+        assembly("SKIT", 2, "S7");
         inputLine("A1");
         line = inputStock("LA1", "BN1", null, 1);
         assertEquals("3", line.getAttribute("InptItmQtyTrans").toString());
@@ -85,7 +75,7 @@ class InputStockTest extends KitProdTestBase {
 
     @Test
     void removingInputStockLines() {
-        kit(2);
+        assembly("KIT1", 2, "S7");
         inputLine("A1");
         inputStock("LA1", "BN1", null, 1);
         inputStock("LA1", "BN2", null, 1);

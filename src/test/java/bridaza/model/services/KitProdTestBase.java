@@ -1,6 +1,5 @@
 package bridaza.model.services;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -22,7 +22,6 @@ import bridaza.example.KitProdExample;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
-import oracle.jbo.server.ViewObjectImpl;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -55,10 +54,12 @@ abstract class KitProdTestBase {
         KitProdExample.close(am);
     }
 
-    static Connection connect() throws SQLException, IOException {
-        java.util.Properties settings = ApplicationModuleImpl.loadDefinition("bridaza.model.services.common.connection");
+    /** A connection of its own, with the module's connection settings. */
+    static Connection connect() throws SQLException {
+        Properties settings = ApplicationModuleImpl.loadDefinition("bridaza.model.services.common.connection");
         return DriverManager.getConnection(System.getProperty("jdbc.url", settings.getProperty("jdbc.url")),
-                                           settings.getProperty("jdbc.user"), settings.getProperty("jdbc.password"));
+                                           System.getProperty("jdbc.user", settings.getProperty("jdbc.user")),
+                                           System.getProperty("jdbc.password", settings.getProperty("jdbc.password")));
     }
 
     /** A committed value read through a connection of its own. */
@@ -97,14 +98,14 @@ abstract class KitProdTestBase {
 
     /** A new current output stock line of the current document. */
     Row outputLine(String lot, String bin, String srNo, int qty) {
-        Row line = KitProdExample.createInsert(am.getMmKitProdStk2());
-        line.setAttribute("OpItmId", am.getMmKitProd1().getCurrentRow().getAttribute("OpItmId"));
-        line.setAttribute("StkActn", am.getMmKitProd1().getCurrentRow().getAttribute("KitActnType"));
-        line.setAttribute("LotId", lot);
-        line.setAttribute("BinId", bin);
-        line.setAttribute("SrNo", srNo);
-        line.setAttribute("TotQty", qty);
-        return line;
+        return fill(KitProdExample.createInsert(am.getMmKitProdStk2()), lot, bin, srNo, qty);
+    }
+
+    /** A document assembling the item, with its input lines and a current output line of that serial. */
+    void assembly(String item, int qty, String srNo) {
+        document("A", item, qty);
+        am.inputItemGen(item, num(qty));
+        outputLine("LK", "BN1", srNo, 1);
     }
 
     /** Makes the input line of the item current. */
@@ -116,9 +117,13 @@ abstract class KitProdTestBase {
 
     /** A new current input stock line for the current output line and input line. */
     Row inputStock(String lot, String bin, String srNo, int qty) {
-        ViewObjectImpl stk = am.getMmKitProdItmStkO3();
-        Row line = KitProdExample.createInsert(stk);
+        Row line = KitProdExample.createInsert(am.getMmKitProdItmStkO3());
         am.InputLotLOVFilteration(CLD, SLOC, ORG, WH, null);
+        return fill(line, lot, bin, srNo, qty);
+    }
+
+    /** Sets a stock line's output item and action from the document, and its lot, bin, serial and quantity. */
+    Row fill(Row line, String lot, String bin, String srNo, int qty) {
         line.setAttribute("OpItmId", am.getMmKitProd1().getCurrentRow().getAttribute("OpItmId"));
         line.setAttribute("StkActn", am.getMmKitProd1().getCurrentRow().getAttribute("KitActnType"));
         line.setAttribute("LotId", lot);

@@ -129,9 +129,7 @@ class OutputStockTest extends KitProdTestBase {
 
     @Test
     void islotduplicatechkSrFindsTheLotUnderTheDocumentsSerials() {
-        document("A", "SKIT", 1);
-        am.inputItemGen("SKIT", num(1));
-        outputLine("L1", "BN1", "S7", 1);
+        assembly("SKIT", 1, "S7");
         inputLine("A1");
         inputStock("LA1", "BN1", null, 3);
         assertEquals("N", am.islotduplicatechkSr("LA1"));

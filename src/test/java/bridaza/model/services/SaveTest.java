@@ -21,9 +21,8 @@ class SaveTest extends KitProdTestBase {
 
     @Test
     void assemblingTakesTheInputStockAndStocksTheOutput() throws Exception {
-        Row doc = document("A", "KIT1", 1);
-        am.inputItemGen("KIT1", num(1));
-        outputLine("LK2", "BN1", "0", 1);
+        assembly("KIT1", 1, "0");
+        Row doc = am.getMmKitProd1().getCurrentRow();
         inputLine("A1");
         inputStock("LA1", "BN1", null, 2);
         inputLine("B1");
@@ -35,7 +34,7 @@ class SaveTest extends KitProdTestBase {
         am.getDBTransaction().commit();
 
         assertEquals(List.of("8", "4", "2", "0", "1", "1"), List.of(stock("LOT", "A1", "LA1"), stock("BIN", "A1", "LA1BN1"),
-                     stock("LOT", "B1", "LB1"), stock("SR", "B1", "M1"), stock("LOT", "KIT1", "LK2"), stock("BIN", "KIT1", "LK2BN1")));
+                     stock("LOT", "B1", "LB1"), stock("SR", "B1", "M1"), stock("LOT", "KIT1", "LK"), stock("BIN", "KIT1", "LKBN1")));
         assertEquals("Y", dbValue("SELECT STK_UPDT_FLG FROM MM$KIT$PROD WHERE DOC_ID = ?", doc.getAttribute("DocId")));
         assertEquals(2L, dbValue("SELECT COUNT(*) FROM MM$KIT$PROD$ITM$STK WHERE DOC_ID = ?", doc.getAttribute("DocId")));
     }
@@ -62,7 +61,7 @@ class SaveTest extends KitProdTestBase {
         document("A", "KIT1", 1);
         assertEquals("N", am.POPsave(WH));
         am.inputItemGen("KIT1", num(1));
-        outputLine("LK2", "BN1", "0", 1);
+        outputLine("LK", "BN1", "0", 1);
         inputLine("B1");
         inputStock("LB1", "BN1", "M1", 1);
         assertEquals("N", am.POPsave(WH));
@@ -72,9 +71,7 @@ class SaveTest extends KitProdTestBase {
 
     @Test
     void postedInputLotsAppearInTheLotListOfTheInputItem() {
-        document("A", "KIT1", 1);
-        am.inputItemGen("KIT1", num(1));
-        outputLine("LK2", "BN1", "S7", 1);
+        assembly("KIT1", 1, "S7");
         inputLine("A1");
         inputStock("LA1", "BN1", null, 2);
         am.lovLotProdVwFilter();
