@@ -85,7 +85,7 @@ public class DBTransaction {
         return entity;
     }
 
-    EntityImpl created(String table, Class<?> entityClass) {
+    EntityImpl create(String table, Class<?> entityClass) {
         try {
             EntityImpl entity = (EntityImpl) entityClass.getDeclaredConstructor().newInstance();
             entity.table = table;
@@ -113,37 +113,39 @@ public class DBTransaction {
     public void postChanges() {
         try {
             for (Map.Entry<String, Table> entry : tables.entrySet()) {
+                String table = entry.getKey();
                 Table t = entry.getValue();
-                String where = " WHERE ";
+                List<String> keyTerms = new ArrayList<>();
                 for (AttributeDefImpl a : t.key) {
-                    where += (a == t.key.get(0) ? "" : " AND ") + a.column + " IS NOT DISTINCT FROM ?";
+                    keyTerms.add(a.column + " IS NOT DISTINCT FROM ?");
                 }
+                String where = " WHERE " + String.join(" AND ", keyTerms);
                 List<EntityImpl> kept = new ArrayList<>();
                 for (EntityImpl e : t.entities.values()) {
                     if (e.removed) {
-                        execute("DELETE FROM " + entry.getKey() + where, new ArrayList<>(), e, t.key);
+                        execute("DELETE FROM " + table + where, List.of(), e, t.key);
                         continue;
                     }
                     if (!e.changed.isEmpty()) {
-                        List<AttributeDefImpl> set = new ArrayList<>();
+                        List<AttributeDefImpl> changed = new ArrayList<>();
                         List<String> assignments = new ArrayList<>();
                         for (AttributeDefImpl a : t.columns) {
                             if (e.changed.contains(a.column)) {
-                                set.add(a);
+                                changed.add(a);
                                 assignments.add(a.column + " = ?");
                             }
                         }
-                        execute("UPDATE " + entry.getKey() + " SET " + String.join(", ", assignments) + where, set, e, t.key);
+                        execute("UPDATE " + table + " SET " + String.join(", ", assignments) + where, changed, e, t.key);
                     }
                     kept.add(e);
                 }
+                List<String> names = new ArrayList<>();
+                for (AttributeDefImpl a : t.columns) {
+                    names.add(a.column);
+                }
                 for (EntityImpl e : t.created) {
-                    List<String> names = new ArrayList<>();
-                    for (AttributeDefImpl a : t.columns) {
-                        names.add(a.column);
-                    }
-                    execute("INSERT INTO " + entry.getKey() + " (" + String.join(", ", names) + ") VALUES ("
-                            + "?, ".repeat(names.size() - 1) + "?)", t.columns, e, new ArrayList<>());
+                    execute("INSERT INTO " + table + " (" + String.join(", ", names) + ") VALUES ("
+                            + "?, ".repeat(names.size() - 1) + "?)", t.columns, e, List.of());
                     kept.add(e);
                 }
                 t.created.clear();

@@ -280,7 +280,7 @@ public class ViewObjectImpl implements ViewObject {
     /** A new row in this row set, not made current; a detail's new row takes the master's link attributes. */
     public Row createRow() {
         List<ViewRowImpl> all = rows();
-        EntityImpl entity = table == null ? null : applicationModule.getDBTransaction().created(table, entityClass);
+        EntityImpl entity = table == null ? null : applicationModule.getDBTransaction().create(table, entityClass);
         ViewRowImpl row = newRow(entity, null);
         if (link != null && fetchedFor.get(0) != null) {
             for (int i = 0; i < link.pairs.length; i++) {
