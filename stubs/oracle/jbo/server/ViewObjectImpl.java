@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
+import java.util.function.Predicate;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
@@ -304,19 +305,17 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public Row[] getFilteredRows(String attrName, Object value) {
-        List<Row> matches = new ArrayList<>();
-        for (ViewRowImpl row : new ArrayList<>(rows())) {
-            if (Objects.equals(row.getAttribute(attrName), value)) {
-                matches.add(row);
-            }
-        }
-        return matches.toArray(new Row[0]);
+        return filter(row -> Objects.equals(row.getAttribute(attrName), value));
     }
 
     public Row[] getFilteredRows(RowQualifier qualifier) {
+        return filter(qualifier::matches);
+    }
+
+    private Row[] filter(Predicate<Row> test) {
         List<Row> matches = new ArrayList<>();
         for (ViewRowImpl row : new ArrayList<>(rows())) {
-            if (qualifier.matches(row)) {
+            if (test.test(row)) {
                 matches.add(row);
             }
         }
