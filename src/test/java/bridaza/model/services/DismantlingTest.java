@@ -50,10 +50,10 @@ class DismantlingTest extends KitProdTestBase {
         assertEquals("Y", am.chkdeassembleQtySr1());
 
         am.criteriasummsr();
-        assertEquals(5, am.getMMStkSummSr3().getEstimatedRowCount());
+        assertEquals(5, am.getMMStkSummSr3().getFilteredRows("CldId", CLD).length);
         assertEquals(0, am.getLOVSummSrDismental().getEstimatedRowCount());
         am.criteriasummsr();
-        assertEquals(3, am.getMMStkSummSr3().getEstimatedRowCount());
+        assertEquals(3, am.getMMStkSummSr3().getFilteredRows("CldId", CLD).length);
 
         BindingContext.getCurrent().getCurrentBindingsEntry()
             .put("MMStkSummSr2", new JUCtrlListBinding(List.of("S1", "S2"), new Object[] { "S1" }));

@@ -82,10 +82,10 @@ class InputStockTest extends KitProdTestBase {
         inputLine("B1");
         inputStock("LB1", "BN1", "M1", 1);
         am.pop2CurrentRemove();
-        assertEquals(2, am.getMmKitProdItmStkO1().getEstimatedRowCount());
+        assertEquals(2, am.getMmKitProdItmStkO1().getFilteredRows("CldId", CLD).length);
         inputLine("A1");
         am.pop2rowremove();
         assertEquals(0, am.getMmKitProdItmStkO3().getEstimatedRowCount());
-        assertEquals(0, am.getMmKitProdItmStkO().getEstimatedRowCount());
+        assertEquals(0, am.getMmKitProdItmStkO().getFilteredRows("CldId", CLD).length);
     }
 }

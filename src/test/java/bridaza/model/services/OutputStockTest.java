@@ -1,7 +1,6 @@
 package bridaza.model.services;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -34,11 +33,11 @@ class OutputStockTest extends KitProdTestBase {
         outputLine("L2", "BN1", "0", 1);
         outputLine("L3", "BN1", "0", 1);
         assertEquals("", am.pop1DeleteHandle());
-        assertEquals(2, am.getMmKitProdStk1().getEstimatedRowCount());
+        assertEquals(2, am.getMmKitProdStk1().getFilteredRows("CldId", CLD).length);
         assertEquals("Y", am.prodStkDeleteHandle());
         assertEquals(1, am.getMmKitProdStk2().getEstimatedRowCount());
         assertEquals("N", am.prodStkDeleteHandle());
-        assertNull(am.getMmKitProd1().getCurrentRow());
+        assertEquals(0, am.getMmKitProd1().getFilteredRows("CldId", CLD).length);
 
         document("A", "KIT1", 2);
         outputLine("L1", "BN1", "0", 1);
