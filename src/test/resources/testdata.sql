@@ -1,7 +1,7 @@
 -- Master data and stock of the test scope (cloud T1, service location 1, organisation 01, warehouse
--- WH1); loading it again resets that scope. Items: KIT1 (made of 2 A1 and 1 B1) and SKIT (serialized,
--- made of 3 A1 and 1 B1) are kits; A1 is stocked by lot and bin, B1 and SKIT also by serial number;
--- LONE has no kit.
+-- WH1); loading it again resets that scope. Items: KIT1 (made of 2 A1 and 1 B1), SKIT (serialized,
+-- made of 3 A1 and 1 B1) and MKIT (serialized, made of 1 B1) are kits; A1 is stocked by lot and bin,
+-- B1 and SKIT also by serial number; LONE has no kit.
 DELETE FROM MM$KIT$PROD WHERE CLD_ID = 'T1';
 DELETE FROM MM$KIT$PROD$STK WHERE CLD_ID = 'T1';
 DELETE FROM MM$KIT$PROD$ITM WHERE CLD_ID = 'T1';
@@ -21,6 +21,7 @@ DELETE FROM APP$DOC$NO WHERE CLD_ID = 'T1';
 INSERT INTO APP$ITM$PRF VALUES
     ('T1', 1, '01', 'KIT1', 'Tool kit', 'SET', 'N'),
     ('T1', 1, '01', 'SKIT', 'Serial kit', 'NOS', 'Y'),
+    ('T1', 1, '01', 'MKIT', 'Motor kit', 'NOS', 'Y'),
     ('T1', 1, '01', 'A1', 'Bolt', 'PCS', 'N'),
     ('T1', 1, '01', 'B1', 'Motor', 'NOS', 'Y'),
     ('T1', 1, '01', 'LONE', 'Loose item', 'PCS', 'N');
@@ -28,7 +29,8 @@ INSERT INTO MM$APP$KIT VALUES
     ('T1', 1, '01', 'KIT1', 'A1', 2, 'PCS'),
     ('T1', 1, '01', 'KIT1', 'B1', 1, 'NOS'),
     ('T1', 1, '01', 'SKIT', 'A1', 3, 'PCS'),
-    ('T1', 1, '01', 'SKIT', 'B1', 1, 'NOS');
+    ('T1', 1, '01', 'SKIT', 'B1', 1, 'NOS'),
+    ('T1', 1, '01', 'MKIT', 'B1', 1, 'NOS');
 INSERT INTO APP$ORG VALUES ('T1', '01', 'Test organisation');
 INSERT INTO MM$ORG$PRF VALUES ('01', 'Y');
 INSERT INTO APP$ORG$FY VALUES ('T1', '01', 26, DATE '2000-01-01', DATE '2099-12-31');

@@ -347,7 +347,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
            if (getMmKitProdStk2().getCurrentRow() != null)
            {
                if (getMmKitProdStk2().getCurrentRow().getAttribute("LotId") != null &&
-                   getMmKitProdStk2().getCurrentRow().getAttribute("LotId") != "")
+                   !"".equals(getMmKitProdStk2().getCurrentRow().getAttribute("LotId")))
                {
                    flag = "Y";
                    }
@@ -865,9 +865,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         RowQualifier rowQualifier = new RowQualifier(getMMAppKit1());
         rowQualifier.setWhereClause("CldId='" + CldId + "' AND SlocId= " + SlocId + " AND OrgId='" + OrgId +"' AND OutputItmId='"+OpItmId+"'");
         Row[] filteredRows =  getMMAppKit1().getFilteredRows(rowQualifier);
-        // The serial check runs only when the kit definition query returns more than one row. With
-        // exactly one row, no message is raised.
-        if(filteredRows.length>1 ){ 
+        // The serial check runs when the kit definition query returns at least one row.
+        if(filteredRows.length>0 ){ 
            String srno = null;
           
 
@@ -877,8 +876,9 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
               
 
             // One error message is queued per serialized kit row while the current output stock
-            // row has no SrNo. Nothing is thrown, so the caller continues.
-            if ( srflg.equalsIgnoreCase("Y") && getMmKitProdStk2().getCurrentRow().getAttribute("SrNo")== null){
+            // row has no SrNo; with no output stock row, none is. Nothing is thrown, so the caller
+            // continues.
+            if ( srflg.equalsIgnoreCase("Y") && getMmKitProdStk2().getCurrentRow() != null && getMmKitProdStk2().getCurrentRow().getAttribute("SrNo")== null){
                 FacesMessage message=new FacesMessage("enter the serial no.");
                  message.setSeverity(FacesMessage.SEVERITY_ERROR);
                  FacesContext fc=FacesContext.getCurrentInstance();
@@ -2026,8 +2026,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         rowQualifier.setWhereClause("CldId='" + CldId + "' AND SlocId= " + SlocId + " AND OrgId='" + OrgId +"' AND OutputItmId='"+OpItmId+"'");
         Row[] filteredRows =  getMMAppKit1().getFilteredRows(rowQualifier);
         String srflg="";
-        // The last kit row's SerializedFlg decides, and the check runs only for "N". Every other
-        // output stock row must carry LotId and BinId.
+        // The last kit row's SerializedFlg decides, and the check runs only for "N". Another
+        // output stock row with no LotId or BinId yet matches nothing.
         for(Row r:filteredRows){         
         srflg = r.getAttribute("SerializedFlg").toString();
         }
@@ -2040,9 +2040,9 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
               while (prodStkIterator.hasNext()) {
                 Row r1 = prodStkIterator.next();
                       if(r1 != currentRow){
-                        String LotId = r1.getAttribute("LotId").toString(); 
-                        String BinId = r1.getAttribute("BinId").toString();
-                          if (lotid.equals(LotId) && BinId.equalsIgnoreCase(binName))
+                        String LotId = (String) r1.getAttribute("LotId"); 
+                        String BinId = (String) r1.getAttribute("BinId");
+                          if (lotid.equals(LotId) && BinId != null && BinId.equalsIgnoreCase(binName))
                             {
                                 flag = "N";
                             }
@@ -2084,9 +2084,9 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
               while (prodStkIterator.hasNext()) {
                 Row r1 = prodStkIterator.next();
                       if(r1 != currentRow){
-                        String LotId = r1.getAttribute("LotId").toString(); 
-                        String BinId = r1.getAttribute("BinId").toString();
-                          if (lotName.equals(LotId) && BinId.equalsIgnoreCase(binName))
+                        String LotId = (String) r1.getAttribute("LotId"); 
+                        String BinId = (String) r1.getAttribute("BinId");
+                          if (lotName.equals(LotId) && BinId != null && BinId.equalsIgnoreCase(binName))
                             {
                                 flag = "N";
                             }

@@ -607,14 +607,14 @@ public class MmKitProdItmStkORowImpl extends ViewRowImpl {
         }
        }
        else if(("N").equalsIgnoreCase(srflg)){
-        // These getters have no zero default, so while either quantity is still null the total is
-        // not recomputed.
-        if(this.getRwkQty()!=null && this.getScrpQty()!=null){
-          oracle.jbo.domain.Number tot =value.add(this.getRwkQty()).add(this.getScrpQty());
+        // These getters have no zero default, so a quantity that is still null counts as 0, as
+        // the setters store it.
+          oracle.jbo.domain.Number zero = new oracle.jbo.domain.Number(0);
+          oracle.jbo.domain.Number tot =value.add(this.getRwkQty()!=null ? this.getRwkQty() : zero)
+                                             .add(this.getScrpQty()!=null ? this.getScrpQty() : zero);
           // Prints the derived total to standard output on each call.
           System.out.println("ok setter --  "  + tot);
           this.setTotQty(tot);
-        }
        } 
         // Written after the total is derived. The total uses the argument, so this order does not
         // change it.
@@ -799,13 +799,13 @@ public class MmKitProdItmStkORowImpl extends ViewRowImpl {
         }
         else if(("N").equalsIgnoreCase(srflg)){
         // Non-serialized: TotQty is the new RwkQty plus the stored ScrpQty and OkQty, e.g. 2 + 1 +
-        // 5 = 8. It is skipped while either stored value is null.
-        if(this.getScrpQty()!=null && this.getOkQty()!=null){
-            oracle.jbo.domain.Number tot =value.add(this.getScrpQty()).add(this.getOkQty());
+        // 5 = 8. A stored value that is still null counts as 0.
+            oracle.jbo.domain.Number zero = new oracle.jbo.domain.Number(0);
+            oracle.jbo.domain.Number tot =value.add(this.getScrpQty()!=null ? this.getScrpQty() : zero)
+                                               .add(this.getOkQty()!=null ? this.getOkQty() : zero);
             // Prints the derived total to standard output on each call.
             System.out.println("scrp setter --  "  + tot);
             this.setTotQty(tot);
-        }
       }
         setAttributeInternal(RWKQTY, value);
     }
@@ -849,13 +849,13 @@ public class MmKitProdItmStkORowImpl extends ViewRowImpl {
         }
         else if(("N").equalsIgnoreCase(srflg)){
         // Non-serialized: TotQty is the new ScrpQty plus the stored RwkQty and OkQty, e.g. 1 + 2 +
-        // 5 = 8. It is skipped while either stored value is null.
-        if(this.getRwkQty()!=null && this.getOkQty()!=null){
-            oracle.jbo.domain.Number tot =value.add(this.getRwkQty()).add(this.getOkQty());
+        // 5 = 8. A stored value that is still null counts as 0.
+            oracle.jbo.domain.Number zero = new oracle.jbo.domain.Number(0);
+            oracle.jbo.domain.Number tot =value.add(this.getRwkQty()!=null ? this.getRwkQty() : zero)
+                                               .add(this.getOkQty()!=null ? this.getOkQty() : zero);
             // Prints the derived total to standard output on each call.
             System.out.println("scrp setter --  "  + tot);
             this.setTotQty(tot);
-        }
       }
         
         setAttributeInternal(SCRPQTY, value);

@@ -273,9 +273,8 @@ public class MmKitProdItmVORowImpl extends ViewRowImpl {
         ViewObjectImpl itmstkVo=am.getMmKitProdItmStkO1();
         String inptId = this.getIpItmId();
         String DocId=this.getDocId();
-        // Auto-unboxing here means a null SlocId throws NullPointerException before any row is
-        // examined.
-        int SlocId=this.getSlocId();
+        // A null SlocId, as on a newly created line, matches no row, so the flag is "N".
+        Integer SlocId=this.getSlocId();
         String CldId=this.getCldId();
         String OrgId=this.getOrgId();
         String whId=this.getWhId();

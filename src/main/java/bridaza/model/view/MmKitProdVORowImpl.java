@@ -413,8 +413,8 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
     }
 
     /**
-     * Gets OptSrTrans: when an output item is set, returns "N" if the item of the
-     * current kit production row is not serialized and "Y" otherwise.
+     * Gets OptSrTrans: when an output item is set, returns "N" if this
+     * row's output item is not serialized and "Y" otherwise.
      * @return the OptSrTrans
      */
     public String getOptSrTrans() {
@@ -426,13 +426,12 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
     
         if(getOpItmId()!=null){
             prodvo.getCurrentRow().getAttribute("DocId").toString();
-            // The lookup keys come from the current row of MmKitProd1, not from this row. This
-            // row's OpItmId only decides whether the lookup runs, so for a row that is not current
-            // the answer reflects the current row's item.
-            String CldId=prodvo.getCurrentRow().getAttribute("CldId").toString();
-            String SlocId=prodvo.getCurrentRow().getAttribute("SlocId").toString();
-            String OrgId= prodvo.getCurrentRow().getAttribute("OrgId").toString();
-            String optId= prodvo.getCurrentRow().getAttribute("OpItmId").toString();
+            // The lookup keys come from this row, so a row that is not current gets its own item's
+            // flag.
+            String CldId=getCldId();
+            Integer SlocId=getSlocId();
+            String OrgId= getOrgId();
+            String optId= getOpItmId();
         
              // Uses the same key match as getotpTrans, comparing CldId, SlocId, OrgId and ItmId as
              // strings.

@@ -70,8 +70,9 @@ class DocumentTest extends KitProdTestBase {
         assertEquals("N", am.optSerialized());
         assertEquals("N", am.getStkFlag());
 
-        doc = document("A", "SKIT", 2);
-        assertEquals("Y", doc.getAttribute("OptSrTrans"));
+        Row serialKit = document("A", "SKIT", 2);
+        assertEquals("Y", serialKit.getAttribute("OptSrTrans"));
+        assertEquals("N", doc.getAttribute("OptSrTrans"));
         assertEquals("Y", am.optSerialized());
         assertEquals("Y", am.getStkFlag());
     }

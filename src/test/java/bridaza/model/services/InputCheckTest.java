@@ -109,6 +109,7 @@ class InputCheckTest extends KitProdTestBase {
         assertEquals(2, messages().size());
         assertEquals("Y", am.getMmKitProdItm3().getCurrentRow().getAttribute("StkTrnsFlg"));
         assertEquals("N", inputLine("B1").getAttribute("StkTrnsFlg"));
+        assertEquals("N", am.getMmKitProdItm1().createRow().getAttribute("StkTrnsFlg"));
     }
 
     @Test

@@ -39,8 +39,9 @@ class InputStockTest extends KitProdTestBase {
         inputLine("A1");
         Row line = inputStock("LA1", "BN1", null, 0);
         line.setAttribute("OkQty", 3);
-        assertEquals("0", line.getAttribute("TotQty").toString());
+        assertEquals("3", line.getAttribute("TotQty").toString());
         line.setAttribute("RwkQty", 1);
+        assertEquals("4", line.getAttribute("TotQty").toString());
         line.setAttribute("ScrpQty", null);
         assertEquals("4 0", line.getAttribute("TotQty") + " " + line.getAttribute("ScrpQty"));
         line.setAttribute("ScrpQty", 2);
@@ -48,6 +49,9 @@ class InputStockTest extends KitProdTestBase {
         line.setAttribute("TotQty", 9);
         assertNull(am.totqtySet());
         assertEquals("6", line.getAttribute("TotQty").toString());
+        Row scrapFirst = inputStock("LA1", "BN2", null, 0);
+        scrapFirst.setAttribute("ScrpQty", 2);
+        assertEquals("2", scrapFirst.getAttribute("TotQty").toString());
 
         inputLine("B1");
         line = inputStock("LB1", "BN1", "M1", 5);

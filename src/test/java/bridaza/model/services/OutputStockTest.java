@@ -77,9 +77,16 @@ class OutputStockTest extends KitProdTestBase {
         assertEquals("N", am.prodStkchkZerorecord());
 
         document("A", "SKIT", 1);
+        am.optitemCheckQuantityOK();
+        assertEquals("No Output Item Generated", messages().get(2));
         outputLine("L1", "BN1", null, 1);
         am.optitemCheckQuantityOK();
-        assertEquals(List.of("enter the serial no.", "enter the serial no."), messages().subList(2, 4));
+        assertEquals(List.of("enter the serial no.", "enter the serial no."), messages().subList(3, 5));
+
+        document("A", "MKIT", 1);
+        outputLine("L1", "BN1", null, 1);
+        am.optitemCheckQuantityOK();
+        assertEquals(List.of("enter the serial no."), messages().subList(5, messages().size()));
     }
 
     @Test
