@@ -11,7 +11,7 @@ import oracle.jbo.uicli.binding.JUCtrlListBinding;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: choosing the serials, bins and lots a dismantling takes from stock. */
+/** Choosing the serials, bins and lots a dismantling takes from stock. */
 class DismantlingTest extends KitProdTestBase {
 
     static void check(ViewObjectImpl list, String attr, Object value, String key, String... keys) {

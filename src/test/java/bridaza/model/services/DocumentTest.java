@@ -15,7 +15,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4 and 11: creating, finding and describing a document, its input lines and the available quantity. */
+/** Creating, finding and describing a document, its input lines and the available quantity. */
 class DocumentTest extends KitProdTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: checks of an input stock line and of the document's input stock. */
+/** Checks of an input stock line and of the document's input stock. */
 class InputCheckTest extends KitProdTestBase {
 
     /** A document of 2 KIT1 with its input lines and two output lines, serials S7 and S8 (current). */

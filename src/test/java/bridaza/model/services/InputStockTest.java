@@ -9,7 +9,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 9: entering the input stock lines of an output line and checking them, line by line and for the document. */
+/** Entering the input stock lines of an output line and checking them, line by line and for the document. */
 class InputStockTest extends KitProdTestBase {
 
     @Test

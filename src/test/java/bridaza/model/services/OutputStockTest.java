@@ -9,7 +9,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: entering the output stock lines of a document and checking them. */
+/** Entering the output stock lines of a document and checking them. */
 class OutputStockTest extends KitProdTestBase {
 
     @Test

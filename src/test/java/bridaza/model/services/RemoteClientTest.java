@@ -13,7 +13,7 @@ import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the remote client's methods reach the server module's methods. */
+/** The remote client's methods reach the server module's methods. */
 class RemoteClientTest extends KitProdTestBase {
 
     @Test

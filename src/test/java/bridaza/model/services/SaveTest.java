@@ -8,7 +8,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: numbering, posting and saving a document, and the stock it moves. */
+/** Numbering, posting and saving a document, and the stock it moves. */
 class SaveTest extends KitProdTestBase {
 
     static final String STOCK = "SELECT TOT_STK FROM MM$STK$SUMM$";
