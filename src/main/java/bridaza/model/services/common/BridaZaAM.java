@@ -11,12 +11,12 @@ import oracle.jbo.domain.Number;
  * implementing class.
  */
 public interface BridaZaAM extends ApplicationModule {
-    void UOMValue(String uom);
-    String ItemQuantitychecked(String itemId, Integer lineSeq, String lotNo, String binNo, String serialNo, String orgId, String cldId);
-    String rowCount(String docType);
-    void DocIdCreate(String userId, String orgId, Integer slocId, Integer lineseq);
-    void setTheLotid(String lotbin);
-    void InputLotLOVFilteration(String userId, Integer slocId, String orgId, String cldId, String pmPrdId);
+    void UOMValue(String itmId);
+    String ItemQuantitychecked(String cldId, Integer slocId, String orgId, String whId, String itmId, String qty, String kitActnType);
+    String rowCount(String optCnt);
+    void DocIdCreate(String cldId, String orgId, Integer slocId, Integer userId);
+    void setTheLotid(String lotId);
+    void InputLotLOVFilteration(String cldId, Integer slocId, String orgId, String whId, String itmId);
     void processUD();
     void Rowremove();
     void pop2rowremove();
@@ -25,17 +25,17 @@ public interface BridaZaAM extends ApplicationModule {
      * Number in these signatures is the ADF domain type imported above, not java.lang.Number, and
      * callers must pass that type.
      */
-    String checkinputitem(Number qtyreq, Number qtythroughserialno);
+    String checkinputitem(Number inptQty, Number optQty);
     /**
      * Returns a raw ArrayList, so element types are not checked at compile time and callers must
      * cast what they read.
      */
-    ArrayList inputItemcheckAllOK(Number qtyreq, Number qtythroughserialno);
-    ArrayList inputItemCheckSerialized(Number qtyReq);
+    ArrayList inputItemcheckAllOK(Number inptQty, Number optQty);
+    ArrayList inputItemCheckSerialized(Number optQty);
     void setpop2totalQuantity();
     void pop2CurrentRemove();
-    String pop2addQuantitycheck(Number scanQuantity);
-    void stkSummFilter(String cldId, String orgId, Integer slocId, String cmbProdId);
+    String pop2addQuantitycheck(Number optQty);
+    void stkSummFilter(String cldId, String orgId, Integer slocId, String whId);
     void getshuttleattributes();
     String optSerialized();
     void optitemCheckQuantityOK();
@@ -47,25 +47,25 @@ public interface BridaZaAM extends ApplicationModule {
     String chkdeassembleQtyBin1();
     String chkdeassembleQtyLot();
     String chkdeassembleQtySr();
-    String checkserialization(String cmbInputItem);
-    String lotBinValidator(String lotId);
-    String pop2srValidator(String lotId);
+    String checkserialization(String srNo);
+    String lotBinValidator(String binName);
+    String pop2srValidator(String srNo);
     String pop2LotBinValidator(String binId);
     void inputItemCheckQuantity();
-    String pop2LotBinValidator2(String lotId);
-    String POPsave(String creator);
+    String pop2LotBinValidator2(String binName);
+    String POPsave(String whId);
     void inputItemCheckQuantityForD();
     void inputitemoutAandinptD();
-    String SerialTotQtyCheck(Number totQty, Number totStk, Number srQty);
+    String SerialTotQtyCheck(Number okQty, Number scrpQty, Number rwkQty);
     void ResetAction();
-    void SearchCriteria(String docType, String fromDate, String toDate, String docStatus);
+    void SearchCriteria(String kitProdNo, String itmId, String whId, String kitActionType);
     String checkProdStk();
-    void pop2setserialno(String lotId);
+    void pop2setserialno(String srNo);
     String pop1CheckNull();
     void kitStockUpdate();
-    String checkBinQtyStk(String cmbInputItem, Number cmbQuantity, String binIdThr);
-    String pop2lotStk(String str2, Number tblQty);
-    void inputItemGen(String searchIp, Number qtyInit);
+    String checkBinQtyStk(String binName, Number qty, String lotId);
+    String pop2lotStk(String lotId, Number qty);
+    void inputItemGen(String optId, Number instQty);
     void lovLotProdVwFilter();
     String pop1DeleteHandle();
     String checkEmptyRecord();
@@ -77,13 +77,13 @@ public interface BridaZaAM extends ApplicationModule {
     /**
      * Takes the same arguments as ItemQuantitychecked but returns a Number rather than a String.
      */
-    Number ItemQuantitychecked1(String itemId, Integer lineSeq, String lotNo, String binNo, String serialNo, String orgId, String cldId);
+    Number ItemQuantitychecked1(String cldId, Integer slocId, String orgId, String whId, String itmId, String qty, String kitActnType);
     String chkdeassembleQtyBin2();
     String binQuantityChkSumm(Number changedQty);
     String lotQuantityChk(Number cmbQuantity);
     String LotsetttedByFunction();
     String pop1LotValid(String lotObtained);
-    String pop2LotvalidSrN(String srnObtained);
+    String pop2LotvalidSrN(String lotName);
     void pop2setbinck(String binObtained);
     void pop1binsetval();
     void pop1srsetvalue();
@@ -91,7 +91,7 @@ public interface BridaZaAM extends ApplicationModule {
     String islotbinduplicate(String lotId);
     String prodStkchkZerorecord();
     String totqtySet();
-    String setoptItm(String cmbInputItem);
+    String setoptItm(String optItmId);
     String chkZeroRecordItmStk();
     String pop2lotchkexcept(String lotId);
     String prodStkDeleteHandle();
