@@ -201,10 +201,10 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     if (filteredRows!=null && filteredRows.length>0)
         {
             for (Row r1 :filteredRows){
-                Number Ttlqty1 = (Number) r1.getAttribute("InputItmQty");
+                Number qtyPerUnit = (Number) r1.getAttribute("InputItmQty");
                 // The line total is the quantity per output unit times the number of units: 2 per
                 // kit for 5 kits gives 10.
-                Number Ttlqty = Ttlqty1.multiply(instqty);
+                Number Ttlqty = qtyPerUnit.multiply(instqty);
                Row createRow = getMmKitProdItm3().createRow();
             createRow.setAttribute("IpItmId", r1.getAttribute("InputItmId"));
             createRow.setAttribute("IpItmUom", r1.getAttribute("InputItmUom"));
@@ -263,10 +263,10 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     
     @Override
     public void setTheLotid(String LotTrans){
-         ViewObjectImpl kitProd = getMmKitProdStk2();
+         ViewObjectImpl prodStk = getMmKitProdStk2();
          ViewObjectImpl kit = getMmKitProd1();
          kit.getCurrentRow();
-          Row currentRow = kitProd.getCurrentRow();
+          Row currentRow = prodStk.getCurrentRow();
           if(currentRow != null){
           currentRow.setAttribute("LotId", LotTrans);
             }
@@ -321,10 +321,10 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     @Override
    public String pop2LotvalidSrN(String Lotname){
           String flag="Y";
-          RowSetIterator prodStkIterator = getMmKitProdItmStkO3().createRowSetIterator(null);
+          RowSetIterator itmStkIterator = getMmKitProdItmStkO3().createRowSetIterator(null);
           Row currentRow = getMmKitProdItmStkO3().getCurrentRow();
-          while (prodStkIterator.hasNext()) {
-              Row r1 = prodStkIterator.next();
+          while (itmStkIterator.hasNext()) {
+              Row r1 = itmStkIterator.next();
               
               if(r1!=currentRow){
               // Every row other than the current one must have a LotId, or toString throws.
@@ -336,7 +336,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
               
               }        
           }
-          prodStkIterator.closeRowSetIterator();
+          itmStkIterator.closeRowSetIterator();
         return flag;
    }
           
@@ -362,12 +362,12 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
    @Override
    public String ItemQuantitychecked(String CldId, Integer SlocId, String OrgId,
                                                                   String Wh_id, String itm_id, String qty, String a_op) {
-     ViewObjectImpl stkvo = getMmKitProd1();
-     String cldId = stkvo.getCurrentRow().getAttribute("CldId").toString();
-     String orgId = stkvo.getCurrentRow().getAttribute("OrgId").toString();
-     String whId = stkvo.getCurrentRow().getAttribute("WhId").toString();
-     int slocId =(Integer) stkvo.getCurrentRow().getAttribute("SlocId");
-    Integer fyId = Integer.parseInt(stkvo.getCurrentRow().getAttribute("FyId").toString());
+     ViewObjectImpl prodvo = getMmKitProd1();
+     String cldId = prodvo.getCurrentRow().getAttribute("CldId").toString();
+     String orgId = prodvo.getCurrentRow().getAttribute("OrgId").toString();
+     String whId = prodvo.getCurrentRow().getAttribute("WhId").toString();
+     int slocId =(Integer) prodvo.getCurrentRow().getAttribute("SlocId");
+    Integer fyId = Integer.parseInt(prodvo.getCurrentRow().getAttribute("FyId").toString());
  
      String itmId,Output1="";
      // Only qty and a_op come from the arguments; the identifying values are read from the current
@@ -390,12 +390,12 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     @Override
   public Number ItemQuantitychecked1(String CldId, Integer SlocId, String OrgId,
                                                                   String Wh_id, String itm_id, String qty, String a_op) {
-    ViewObjectImpl stkvo = getMmKitProd1();
-    String cldId = stkvo.getCurrentRow().getAttribute("CldId").toString();
-    String orgId = stkvo.getCurrentRow().getAttribute("OrgId").toString();
-    String whId = stkvo.getCurrentRow().getAttribute("WhId").toString();
-    int slocId = (Integer) stkvo.getCurrentRow().getAttribute("SlocId");
-   Integer fyId = Integer.parseInt(stkvo.getCurrentRow().getAttribute("FyId").toString());
+    ViewObjectImpl prodvo = getMmKitProd1();
+    String cldId = prodvo.getCurrentRow().getAttribute("CldId").toString();
+    String orgId = prodvo.getCurrentRow().getAttribute("OrgId").toString();
+    String whId = prodvo.getCurrentRow().getAttribute("WhId").toString();
+    int slocId = (Integer) prodvo.getCurrentRow().getAttribute("SlocId");
+   Integer fyId = Integer.parseInt(prodvo.getCurrentRow().getAttribute("FyId").toString());
 
      String itmId;BigDecimal Output;
      Number Output1 = new Number(0); 
@@ -519,8 +519,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
 	voItm.getCurrentRow().setAttribute("StkTrans",itmStk);
         Number transstk = (Number)voItm.getCurrentRow().getAttribute("StkTrans");
         
-        ViewObjectImpl voprodStk = getMmKitProd1();
-        String DocId = voprodStk.getCurrentRow().getAttribute("DocId").toString();
+        ViewObjectImpl prodvo = getMmKitProd1();
+        String DocId = prodvo.getCurrentRow().getAttribute("DocId").toString();
         
         // Each output stock row of the document is checked on its own. The returned list holds the
         // SrNo of every output row whose entered input quantity for this item differs from the
@@ -774,8 +774,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         Number itmStk = ((Number) voItm.getCurrentRow().getAttribute("TotQty")).divide(optQty);
         voItm.getCurrentRow().setAttribute("StkTrans", itmStk);
         Number transstk = (Number) voItm.getCurrentRow().getAttribute("StkTrans");
-        ViewObjectImpl voprodStk = getMmKitProd1();
-        String DocId = voprodStk.getCurrentRow().getAttribute("DocId").toString();
+        ViewObjectImpl prodvo = getMmKitProd1();
+        String DocId = prodvo.getCurrentRow().getAttribute("DocId").toString();
         
         Row[] filterRows = getMmKitProdStk2().getFilteredRows("DocId", DocId);
         
@@ -815,7 +815,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
              
     @Override
     public String rowCount(String optCnt){
-    String b = "Y";
+    String flag = "Y";
     ViewObjectImpl prodStkvo = getMmKitProdStk2();
     ViewObjectImpl prodvo = getMmKitProd1();
     String CldId = prodvo.getCurrentRow().getAttribute("CldId").toString();
@@ -841,17 +841,17 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         // Result codes: "Y" means below OpItmQty, "P" means equal and "N" means above. With
         // OpItmQty 5, rows of 2+2 give Y and 2+3 give P. With no rows, the result stays "Y".
         if (sum.compareTo(totQty) == -1) {
-            b = "Y";
+            flag = "Y";
         }
         else if(sum.compareTo(totQty) == 0){
-            b = "P";      
+            flag = "P";      
          }
         else if(sum.compareTo(totQty) == 1){
-              b = "N";
+              flag = "N";
            }
     
     }
-    return b;
+    return flag;
 }
 
     public void mandatorySerialize(){
@@ -988,7 +988,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
      @Override
     public String optSerialized() {
         
-        String temp = "Y";
+        String flag = "Y";
         // The lot list is refreshed for the current input line whenever one exists, whatever the
         // result.
         if(getMmKitProdItm3().getCurrentRow()!=null){
@@ -1008,22 +1008,22 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
             System.out.println("opt serialized item executes before getting opt itm id");
            String optId = prodvo.getCurrentRow().getAttribute("OpItmId").toString();
         
-           ViewObjectImpl prodstk = getAppitmPrf1();
-           RowQualifier rowQualifier = new RowQualifier(prodstk);
+           ViewObjectImpl itmprf = getAppitmPrf1();
+           RowQualifier rowQualifier = new RowQualifier(itmprf);
            // The result is "N" when the output item's preference row is marked non-serialized in
            // this scope. Otherwise it is "Y", including when no preference row exists.
            rowQualifier.setWhereClause("CldId= '" + CldId + "' AND OrgId= '" + OrgId + "' AND SlocId= " +SlocId+" AND ItmId= '" +optId+"' AND SerializedFlg='N'"); 
-           Row[] filteredRows = prodstk.getFilteredRows(rowQualifier);
+           Row[] filteredRows = itmprf.getFilteredRows(rowQualifier);
             if (filteredRows.length > 0) {
-                temp = "N";
+                flag = "N";
             }
             
             else{
-                temp = "Y";     
+                flag = "Y";     
                }
                 
             
-        return temp;
+        return flag;
         
     }
 
@@ -1032,12 +1032,12 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     public String POPsave(String WhId) {
         
       String flag ="";
-      Row prodVo = getMmKitProd1().getCurrentRow();
-      String CldId = prodVo.getAttribute("CldId").toString();
-      Integer SlocId = Integer.parseInt(prodVo.getAttribute("SlocId").toString());
-      String OrgId = prodVo.getAttribute("OrgId").toString();
-      String fyId = prodVo.getAttribute("FyId").toString();
-      String DocId = prodVo.getAttribute("DocId").toString();
+      Row prodRow = getMmKitProd1().getCurrentRow();
+      String CldId = prodRow.getAttribute("CldId").toString();
+      Integer SlocId = Integer.parseInt(prodRow.getAttribute("SlocId").toString());
+      String OrgId = prodRow.getAttribute("OrgId").toString();
+      String fyId = prodRow.getAttribute("FyId").toString();
+      String DocId = prodRow.getAttribute("DocId").toString();
     
       RowQualifier rowQualifier = new RowQualifier(getMmKitProdItm1());
       // Saving needs at least one input line for this document and warehouse; otherwise the result
@@ -1076,7 +1076,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
                  String kitprodno = (String) callStoredFunction(Types.VARCHAR,"FN_MM_GEN_ID (?,?,?,?,?,?)", 
                     new Object[]{SlocId,CldId,OrgId,"MM$KIT$PROD",WhId,fyId});
            
-                prodVo.setAttribute("KitProdNo",kitprodno);  
+                prodRow.setAttribute("KitProdNo",kitprodno);  
                 flag="Y";    
             }
             else{
@@ -1463,9 +1463,9 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
                     }
                 }    
             
-            Number temp = sum.plus(sum1);
-            System.out.println( totStk + "-------sum of data in if part temp------------ "+temp);
-            if(temp.compareTo(totStk) == 0){
+            Number total = sum.plus(sum1);
+            System.out.println( totStk + "-------sum of data in if part temp------------ "+total);
+            if(total.compareTo(totStk) == 0){
                 flag="Y";
             }
             else{
@@ -1543,8 +1543,8 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
                                 }
                         }                        
                     }                   
-                    Number temp = sum.plus(sum1);
-                    if(temp.compareTo(totStk) == 0){
+                    Number total = sum.plus(sum1);
+                    if(total.compareTo(totStk) == 0){
                         flag="Y";
                         }
                     else{
@@ -1782,23 +1782,23 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     
      @Override
     public void pop1binsetval() {
-                 String   flg = "0";
+                 String   binPlaceholder = "0";
                     if (getMmKitProdStk2().getCurrentRow() != null) {
                         
-                                 ViewObjectImpl itmstk = getMmKitProdStk2();
+                                 ViewObjectImpl prodStk = getMmKitProdStk2();
                                  // "0" is the same bin placeholder that lotSetStock writes.
-                                 itmstk.getCurrentRow().setAttribute("BinId", flg);
+                                 prodStk.getCurrentRow().setAttribute("BinId", binPlaceholder);
                             }
     }
     
     @Override
     public void pop1srsetvalue() {
-                 String   flg = "0";
+                 String   srPlaceholder = "0";
                     if (getMmKitProdStk2().getCurrentRow() != null) {
                         
-                                 ViewObjectImpl itmstk = getMmKitProdStk2();
+                                 ViewObjectImpl prodStk = getMmKitProdStk2();
                                  // "0" is written as the serial number placeholder.
-                                 itmstk.getCurrentRow().setAttribute("SrNo", flg);
+                                 prodStk.getCurrentRow().setAttribute("SrNo", srPlaceholder);
                             }
         }
     
@@ -1834,10 +1834,10 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
             ViewObjectImpl prodvo = getMmKitProd1();
             String StkActn = prodvo.getCurrentRow().getAttribute("KitActnType").toString();
              String DocId = prodvo.getCurrentRow().getAttribute("DocId").toString();                 
-            RowSetIterator prodStkIterator = getMmKitProdItmStkO3().createRowSetIterator(null);
+            RowSetIterator itmStkIterator = getMmKitProdItmStkO3().createRowSetIterator(null);
             Row currentRow = getMmKitProdItmStkO3().getCurrentRow();
-        while (prodStkIterator.hasNext()) {
-            Row r = prodStkIterator.next();
+        while (itmStkIterator.hasNext()) {
+            Row r = itmStkIterator.next();
             
             // The row being edited is skipped by identity, so its own value never counts as a
             // duplicate. A duplicate needs the same SrNo, the same action ignoring case and the
@@ -1855,7 +1855,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
                     }
                 }
             }
-            prodStkIterator.closeRowSetIterator();
+            itmStkIterator.closeRowSetIterator();
             // The second pass over the MmKitProdItmStkO instance runs only when the first found
             // nothing. Every row there must carry StkAction, SrNo and DocId, or toString throws.
             if (flag.equals("Y")) {
@@ -2101,15 +2101,15 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     @Override
     public String pop2lotchkexcept(String Lotname) {
         String flag="Y";
-          ViewObjectImpl prodStk = getMmKitProdItmStkO3();
+          ViewObjectImpl itmProdStk = getMmKitProdItmStkO3();
           // With no bin on the current row, the result stays "Y". The first other row with the
           // same lot and bin ends the scan with "N".
-          if(prodStk.getCurrentRow().getAttribute("BinId")!=null){
-             String binName = prodStk.getCurrentRow().getAttribute("BinId").toString();  
-             RowSetIterator prodStkIterator =  prodStk.createRowSetIterator(null);
-             Row currentRow = prodStk.getCurrentRow();
-             while (prodStkIterator.hasNext()) {
-                 Row r1 = prodStkIterator.next();
+          if(itmProdStk.getCurrentRow().getAttribute("BinId")!=null){
+             String binName = itmProdStk.getCurrentRow().getAttribute("BinId").toString();  
+             RowSetIterator itmStkIterator =  itmProdStk.createRowSetIterator(null);
+             Row currentRow = itmProdStk.getCurrentRow();
+             while (itmStkIterator.hasNext()) {
+                 Row r1 = itmStkIterator.next();
                  if(r1 == currentRow){
                     continue;
                  }
@@ -2121,7 +2121,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
                         break;
                          }
           }
-             prodStkIterator.closeRowSetIterator();
+             itmStkIterator.closeRowSetIterator();
              return flag;
         }
             return flag;
@@ -2268,20 +2268,20 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
 
     @Override
     public void criteriasummsr() {
-                ViewObjectImpl issItm = getMmKitProdStk2();
+                ViewObjectImpl prodStk = getMmKitProdStk2();
                 // getCurrentRow needs at least one row. When the view object is empty, both
                 // exclusions are skipped and the serial lists keep their previous where clause.
-                if (issItm.getEstimatedRowCount() > 0) {
-                Row curRow = issItm.getCurrentRow();
+                if (prodStk.getEstimatedRowCount() > 0) {
+                Row curRow = prodStk.getCurrentRow();
                 excludeDocSerials(getMMStkSummSr3(), curRow.getAttribute("DocId").toString());
                 }
 
-                if (issItm.getEstimatedRowCount() > 0) {
+                if (prodStk.getEstimatedRowCount() > 0) {
                     // Posting sends this transaction's pending inserts and updates to the database
                     // without committing. The NOT IN subquery for LOVSummSrDismental can then see
                     // serials entered on this document that are not yet saved.
                     this.getDBTransaction().postChanges();
-                    Row curRow = issItm.getCurrentRow();
+                    Row curRow = prodStk.getCurrentRow();
                     excludeDocSerials(getLOVSummSrDismental(), curRow.getAttribute("DocId").toString());
                    }
     }  

@@ -971,7 +971,7 @@ public class MmKitProdItmStkORowImpl extends ViewRowImpl {
         BridaZaAMImpl am = (BridaZaAMImpl)this.resolvElDC("BridaZaAMDataControl");
         ViewObjectImpl prodvo = am.getMmKitProd1();
         ViewObjectImpl prodItmvo = am.getMmKitProdItm3();
-        oracle.jbo.domain.Number i = new oracle.jbo.domain.Number(0);
+        oracle.jbo.domain.Number qtyTrans = new oracle.jbo.domain.Number(0);
         // If any of OpItmQty, TotQty or OptSrTrans is null, the result stays 0.
         if(prodvo.getCurrentRow().getAttribute("OpItmQty")==null){
         }else{
@@ -988,15 +988,15 @@ public class MmKitProdItmStkORowImpl extends ViewRowImpl {
               // 10 and OpItmQty 2 give 5. With "N" the input total is returned unchanged. Any
               // other flag gives 0. The match ignores case.
               if (optSr.equalsIgnoreCase("Y")) {
-                i = inptQty.divide(optQty);
+                qtyTrans = inptQty.divide(optQty);
               }
               else if(optSr.equalsIgnoreCase("N")){
-                  i = inptQty;
+                  qtyTrans = inptQty;
               }
             }
           }
         }
-        return i;
+        return qtyTrans;
     }
 
     /**

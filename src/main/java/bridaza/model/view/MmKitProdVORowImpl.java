@@ -371,10 +371,10 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
             BridaZaAMImpl am=(BridaZaAMImpl)getApplicationModule();
             
             if(getOpItmId()!=null){
-            ViewObjectImpl appkitvo=am.getAppitmPrf1();
+            ViewObjectImpl itmprf=am.getAppitmPrf1();
             // Only the first match is used, in row-set order, so if several preference rows share
             // the same keys the earlier one wins.
-            Row[] filteredRows = filterItmPrfRows(appkitvo, getCldId(), getSlocId(), getOrgId(), getOpItmId()).toArray(new Row[0]);
+            Row[] filteredRows = filterItmPrfRows(itmprf, getCldId(), getSlocId(), getOrgId(), getOpItmId()).toArray(new Row[0]);
             if(filteredRows.length>0){
             opitmname=filteredRows[0].getAttribute("ItmDesc").toString();
             }
@@ -435,8 +435,8 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
         
              // Uses the same key match as getotpTrans, comparing CldId, SlocId, OrgId and ItmId as
              // strings.
-             ViewObjectImpl prodstk= am.getAppitmPrf1();
-                   List<Row> matchedRows = filterItmPrfRows(prodstk, CldId, SlocId, OrgId, optId);
+             ViewObjectImpl itmprf= am.getAppitmPrf1();
+                   List<Row> matchedRows = filterItmPrfRows(itmprf, CldId, SlocId, OrgId, optId);
                    List<Row> filteredRows = new ArrayList<Row>();
                    for (Row row : matchedRows) {
                        if (attrEquals(row, "SerializedFlg", "N")) {
