@@ -429,7 +429,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
       
         String inputId = getMmKitProdItm3().getCurrentRow().getAttribute("IpItmId").toString();
         String inputItmUom =  getMmKitProdItm3().getCurrentRow().getAttribute("IpItmUom").toString();
-        Number totalStk = (Number) getMmKitProdItm3().getCurrentRow().getAttribute("TotQty");
         getMmKitProdItmStkO3().getCurrentRow().setAttribute("IpItmId",inputId);
         getMmKitProdItmStkO3().getCurrentRow().setAttribute("IpItmUom",inputItmUom);
         
@@ -508,7 +507,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     
     @Override
    public ArrayList inputItemcheckAllOK(Number inptQty, Number optQty){
-        String flag ="Y"; 
         ArrayList ar = new ArrayList();   
         ViewObjectImpl voItm = getMmKitProdItm3();
         
@@ -810,13 +808,11 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
  public void setpop2totalQuantity()
  {
   getMmKitProdItmStkO3().getCurrentRow().setAttribute("TotQty",1);
-  Number s = (Number)getMmKitProdItmStkO3().getCurrentRow().getAttribute("TotQty");
  }
              
     @Override
     public String rowCount(String optCnt){
     String flag = "Y";
-    ViewObjectImpl prodStkvo = getMmKitProdStk2();
     ViewObjectImpl prodvo = getMmKitProd1();
     String CldId = prodvo.getCurrentRow().getAttribute("CldId").toString();
     String OrgId = prodvo.getCurrentRow().getAttribute("OrgId").toString();
@@ -867,7 +863,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         Row[] filteredRows =  getMMAppKit1().getFilteredRows(rowQualifier);
         // The serial check runs when the kit definition query returns at least one row.
         if(filteredRows.length>0 ){ 
-           String srno = null;
           
 
             for(Row r:filteredRows)
@@ -893,12 +888,10 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     @Override    
    public void optitemCheckQuantityOK() {
    
-    String b = "Y";
     // Serial messages are queued before the quantity comparison, so both kinds can appear
     // together.
     mandatorySerialize();
 
-    ViewObjectImpl prodStkvo = getMmKitProdStk2();
     ViewObjectImpl prodvo = getMmKitProd1();
     String CldId = prodvo.getCurrentRow().getAttribute("CldId").toString();
     String OrgId = prodvo.getCurrentRow().getAttribute("OrgId").toString();
@@ -924,14 +917,12 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         // OpItmQty of 5. Any other total queues an error, and an empty result queues an info
         // message.
         if(sum.compareTo(totQty) == 0){
-            b = "Y";
          }
         else if (sum.compareTo(totQty) == 1 || sum.compareTo(totQty) == -1 ) {
             FacesMessage message = new FacesMessage("Output Item not equals given Quantity");                   
             message.setSeverity(FacesMessage.SEVERITY_ERROR);
             FacesContext fc = FacesContext.getCurrentInstance();
             fc.addMessage(null, message);
-            b = "N";
         }
    } 
    else{
@@ -1656,7 +1647,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
          }     
                        
          if (filteredRows.length > 0) {
-                 Number avilableStk = new Number(0);
                  Number sum1 =new Number(0);              
                     for(Row r1 : filteredRows){                     
                      
@@ -1736,7 +1726,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
     Row[] filteredRows =  getLOVSummBinDsmnt().getFilteredRows(rowQualifier);
     
     if (filteredRows.length > 0) {
-        Number sum = new Number(0);
         // One output stock row is appended for each bin summary row, carrying its selected
         // quantity and no serial number. Nothing here checks for rows already created by an
         // earlier call.
@@ -2210,7 +2199,6 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         Row[] filteredRows =  getLovSummLotDsmnt1().getFilteredRows(rowQualifier);
         
         if (filteredRows.length > 0) {
-            Number avilableStk =new Number(0);
             // This is the lot counterpart of binSetStock. Each lot summary row with a selected
             // quantity becomes an output stock row with the bin placeholder "0".
             for(Row r1 : filteredRows){                     
@@ -2331,13 +2319,11 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         Number Qty = (Number) prodvo.getCurrentRow().getAttribute("OpItmQty");
         Row[] filterRows = getMmKitProdStk2().getFilteredRows("DocId", docId);
         Number sum= new Number(0);
-        Number sum1= new Number(0);
         // With no rows, the sum is 0, so the result is "Y" only when OpItmQty is 0.
         if(filterRows.length>0){
             for(Row r:filterRows){
                 Number stkQty = (Number)r.getAttribute("TotQty");
                 sum =sum.plus(stkQty);
-                sum1 = sum1.add(stkQty);
             }
         }
         if(sum.compareTo(Qty)==0){
@@ -2358,8 +2344,7 @@ public class BridaZaAMImpl extends ApplicationModuleImpl implements BridaZaAM {
         // An expression that resolves to null throws at toString. Callers therefore always get
         // text, and Integer.parseInt on it throws for a non-numeric service location. A JSF
         // request must be active.
-        String Message =  valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
 
     @Override

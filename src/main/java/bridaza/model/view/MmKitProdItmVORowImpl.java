@@ -59,7 +59,7 @@ public class MmKitProdItmVORowImpl extends ViewRowImpl {
      * @return the MmKitProdItmEO
      */
     public EntityImpl getMmKitProdItmEO() {
-        return (EntityImpl) getEntity(ENTITY_MMKITPRODITMEO);
+        return getEntity(ENTITY_MMKITPRODITMEO);
     }
 
     /**

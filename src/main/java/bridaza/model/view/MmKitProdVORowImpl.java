@@ -362,7 +362,6 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
         // Returns the stored otpTrans when one is set. Otherwise it returns the ItmDesc of the
         // first AppitmPrf1 row whose CldId, SlocId, OrgId and ItmId match this row, or null when
         // OpItmId is null or nothing matches.
-        String optItmId=null;
         String opitmname=null;
         
         // A value written through setotpTrans takes precedence, and the lookup runs only while the
@@ -510,8 +509,7 @@ public class MmKitProdVORowImpl extends ViewRowImpl {
          ValueExpression valueExp=elFactory.createValueExpression(elContext, data, Object.class);
         // toString is called on the evaluated value, so the expression must resolve to a non-null
         // value.
-        String Message=valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
          
          }
 
